@@ -1,0 +1,16 @@
+package ru.fenratix.hcs.homemanagement.api.dto;
+
+/**
+ * Типы предоставения коммунальной услуги
+ *
+ */
+public enum MunicipalServiceType {
+    /**
+     * По прямым контрактам
+     */
+    BY_DIRECT_CONTRACTS,
+    /**
+     * УК
+     */
+    BY_MANGING_ORGANIZATION
+}

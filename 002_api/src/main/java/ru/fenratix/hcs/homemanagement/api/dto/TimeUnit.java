@@ -1,0 +1,19 @@
+package ru.fenratix.hcs.homemanagement.api.dto;
+
+/**
+ * Единица времени
+ */
+public enum TimeUnit {
+    /**
+     * Месяц
+     */
+    MONTH,
+    /**
+     * Рабочий день
+     */
+    WORK_DAY,
+    /**
+     * день
+     */
+    DAY
+}

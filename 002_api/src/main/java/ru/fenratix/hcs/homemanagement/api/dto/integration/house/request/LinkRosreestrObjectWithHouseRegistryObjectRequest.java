@@ -1,0 +1,26 @@
+package ru.fenratix.hcs.homemanagement.api.dto.integration.house.request;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+import ru.fenratix.hcs.common.api.dto.request.AbstractRequest;
+import ru.fenratix.hcs.rosreestr.common.api.dto.RosreestrAndHouseRegistryLink;
+
+/**
+ * Данные запроса для связывания объектов росреестра с объектами реестра домов
+ */
+public class LinkRosreestrObjectWithHouseRegistryObjectRequest extends AbstractRequest {
+
+    @NotNull
+    public List<RosreestrAndHouseRegistryLink> linkList = new ArrayList<>();
+
+    public List<RosreestrAndHouseRegistryLink> getLinkList() {
+        return linkList;
+    }
+
+    public void setLinkList(List<RosreestrAndHouseRegistryLink> linkList) {
+        this.linkList = linkList;
+    }
+}

@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.homemanagement.api.exception;
+
+/**
+ * Declares no constructors, so only the implicit no-argument form exists.
+ */
+public class CadastreNumberInputDateLessThanStateRegNumberInputDateException extends AbstractHmException {
+}

@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.homemanagement.api.exception;
+
+/**
+ * Попытка связи плательщика, не являющегося ФЛ, с ФЛ
+ * */
+public class NotCitizenLinkException extends AbstractHmException {
+}

@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.homemanagement.api.exception;
+
+/**
+ * Ошибка возникает, если год окончания собственности раньше, чем год строительства дома.
+ */
+public class ShareEndYearEarlierThanBuildingYearException extends AbstractHmException {
+}

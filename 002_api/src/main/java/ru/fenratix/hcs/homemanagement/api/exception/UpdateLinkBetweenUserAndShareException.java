@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.homemanagement.api.exception;
+
+/**
+ * Ошибка обновления связи между пользователем и собственностью.
+ */
+public class UpdateLinkBetweenUserAndShareException extends AbstractHmException {
+}

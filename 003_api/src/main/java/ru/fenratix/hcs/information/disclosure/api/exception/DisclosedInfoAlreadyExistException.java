@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.information.disclosure.api.exception;
+
+/**
+ * Already exist attempt to create
+ */
+public class DisclosedInfoAlreadyExistException extends AbstractInDException {
+}

@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.notification.dto.exception;
+
+/**
+ * Уведомление было удалено
+ */
+public class NotificationWasDeletedException extends AbstractNotificationException {
+}

@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.notification.dto.exception;
+
+/**
+ * Уведомление было изменено
+ */
+public class NotificationWasEditedException extends AbstractNotificationException {
+}

@@ -1,0 +1,37 @@
+package ru.fenratix.hcs.nsi.api.dto.response;
+
+import java.io.Serializable;
+import java.util.List;
+
+import ru.fenratix.hcs.nsi.api.dto.NsiEntity;
+
+public class FindFiasObjectResponse implements Serializable {
+	/**
+	 * Changing this value breaks deserialization of instances serialized with the old one.
+	 */
+	private static final long serialVersionUID = 7005180896257677121L;
+	
+	private List<NsiEntity> fiasEntities;
+    /**
+     * Set separately from fiasEntities. Nothing here keeps it equal to the list size, so the two
+     * can differ.
+     */
+    private Integer fiasEntitiesCount;
+
+    public List<NsiEntity> getFiasEntities() {
+        return fiasEntities;
+    }
+
+    public void setFiasEntities(List<NsiEntity> fiasEntities) {
+        this.fiasEntities = fiasEntities;
+    }
+
+    public Integer getFiasEntitiesCount() {
+        return fiasEntitiesCount;
+    }
+
+    public void setFiasEntitiesCount(Integer fiasEntitiesCount) {
+        this.fiasEntitiesCount = fiasEntitiesCount;
+    }
+	
+}

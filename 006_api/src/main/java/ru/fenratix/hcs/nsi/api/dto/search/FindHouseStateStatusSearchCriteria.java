@@ -1,0 +1,20 @@
+package ru.fenratix.hcs.nsi.api.dto.search;
+
+import ru.fenratix.hcs.nsi.api.dto.HouseStateStatus;
+
+/**
+ * Adds only a name search string to the criteria inherited from NsiSearchCriteriaType.
+ */
+public class FindHouseStateStatusSearchCriteria extends NsiSearchCriteriaType<HouseStateStatus> {
+	
+	private String nameSearchString;
+
+	public String getNameSearchString() {
+		return nameSearchString;
+	}
+
+	public void setNameSearchString(String nameSearchString) {
+		this.nameSearchString = nameSearchString;
+	}
+	
+}

@@ -1,0 +1,33 @@
+package ru.fenratix.hcs.nsi.api.dto.search;
+
+/**
+ * Holds the parent node guid and reference name; same fields as NextSortOrderSearchCriteria.
+ */
+public class NextCodeSearchCriteria extends AbstractSearchCriteria {
+
+	/**
+	 * Родительский узел
+	 */
+	private String parentGuid;
+	
+	/**
+	 * Имя справочника НСИ
+	 */
+	private String nsiObjectName;
+
+	public String getParentGuid() {
+		return parentGuid;
+	}
+
+	public void setParentGuid(String parentGuid) {
+		this.parentGuid = parentGuid;
+	}
+
+	public String getNsiObjectName() {
+		return nsiObjectName;
+	}
+
+	public void setNsiObjectName(String nsiObjectName) {
+		this.nsiObjectName = nsiObjectName;
+	}
+}

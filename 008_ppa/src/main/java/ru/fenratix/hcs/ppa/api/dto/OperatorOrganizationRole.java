@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.ppa.api.dto;
+
+/**
+ * Информация о роли оператора
+ */
+public class OperatorOrganizationRole extends OrganizationRole {
+}

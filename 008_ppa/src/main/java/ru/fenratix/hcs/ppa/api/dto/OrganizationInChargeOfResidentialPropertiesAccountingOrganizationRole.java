@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.ppa.api.dto;
+
+/**
+ * Информация о роли организации, осуществляющей учет жилищного фонда
+ */
+public class OrganizationInChargeOfResidentialPropertiesAccountingOrganizationRole extends OktmoOrganizationRole {
+}

@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.ppa.api.dto;
+
+/**
+ * Marker subtype with no fields of its own. Only the type identifies this role.
+ */
+public class RegionalGovAuthorityInChargeOfEnergySavingsAndEfficiencyOrganizationRole extends RegionOrganizationRole {
+}

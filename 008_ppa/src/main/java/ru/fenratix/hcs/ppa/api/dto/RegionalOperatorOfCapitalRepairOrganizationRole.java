@@ -1,0 +1,8 @@
+package ru.fenratix.hcs.ppa.api.dto;
+
+/**
+ * Marker subtype of OktmoOrganizationRole. It adds no fields, and only the type identifies the
+ * role.
+ */
+public class RegionalOperatorOfCapitalRepairOrganizationRole extends OktmoOrganizationRole {
+}

@@ -1,0 +1,21 @@
+package ru.fenratix.hcs.ppa.api.dto.search;
+
+import java.io.Serializable;
+
+/**
+ * Критерии поиска настроек регионального ОДД
+ */
+public class RegionalSettingsOfRegionalGovAuthoritySearchCriteria implements Serializable {
+    /**
+     * The organization GUID is a plain String. Its format is not checked here and it may be null.
+     */
+    private String organizationGuid;
+
+    public String getOrganizationGuid() {
+        return organizationGuid;
+    }
+
+    public void setOrganizationGuid(String organizationGuid) {
+        this.organizationGuid = organizationGuid;
+    }
+}

@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.ppa.api.exception;
+
+/**
+ * Carries no role or territory identifiers, unlike the duplicate and wrong-territory exceptions.
+ */
+public class RoleEmptyTerritoryException extends PpaException {
+}

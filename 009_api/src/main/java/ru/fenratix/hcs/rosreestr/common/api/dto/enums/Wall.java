@@ -1,0 +1,56 @@
+package ru.fenratix.hcs.rosreestr.common.api.dto.enums;
+
+/**
+ * CodeType.Wall
+ * Материал стен
+ */
+
+public enum Wall {
+
+    /**
+     * Constants sharing the first nine digits of their code are listed together, with the one
+     * ending in 000 first. For example, STONE 061001001000 precedes BRICK 061001001001.
+     */
+    WALLS("061001000000"),
+    STONE("061001001000"),
+    BRICK("061001001001"),
+    BRICK_LIGHT("061001001002"),
+    NATURAL_STONE("061001001003"),
+    WOODEN("061001002000"),
+    CHOPPED("061001002001"),
+    FRAME_SEDIMENT("061001002002"),
+    FRAME_SKIN("061001002003"),
+    COMPOSITE_SHIELD("061001002004"),
+    PLANK("061001002005"),
+    WOODEN_FRAME_WITHOUT_SKIN("061001002006"),
+    MIXED("061001003000"),
+    STONE_AND_WOODEN("061001003001"),
+    STONE_AND_CONCRETE("061001003002"),
+    LIGHTWEIGHT_FROM_LOCAL_MATERIALS("061001004000"),
+    OTHER_MATERIALS("061001005000"),
+    CONCRETE("061001006000"),
+    MONOLITHIC("061001006001"),
+    SMALL_CONCRETE_BLOCKS("061001006002"),
+    LIGHT_CONCRETE_PANELS("061001006003"),
+    REINFORCED_CONCRETE("061001007000"),
+    LARGE_PANEL("061001007001"),
+    FRAME_PANEL("061001007002"),
+    /**
+     * Distinct from MONOLITHIC: the codes are 061001007003 and 061001006001.
+     */
+    MONOLITHIC2("061001007003"),
+    LARGE_BLOCK("061001007004"),
+    UNIFIED_REINFORCED_CONCRETE_ELEMENTS("061001007005"),
+    REINFORCED_CONCRETE_SEGMENTS("061001007006"),
+    CINDERBLOCK("061001008000"),
+    METAL("061001009000"),
+    OTHER("061001999000")
+    ;
+
+    private final String code;
+
+    Wall(String code) {this.code = code;}
+    public String getCode() {
+        return code;
+    }
+}

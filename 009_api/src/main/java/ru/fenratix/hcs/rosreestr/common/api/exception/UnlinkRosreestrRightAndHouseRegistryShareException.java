@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.rosreestr.common.api.exception;
+
+/**
+ * Исключение при разрыве связи права и доли
+ */
+public class UnlinkRosreestrRightAndHouseRegistryShareException extends RosreestrException {
+}

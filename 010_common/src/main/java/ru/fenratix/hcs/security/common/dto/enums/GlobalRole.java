@@ -1,0 +1,17 @@
+package ru.fenratix.hcs.security.common.dto.enums;
+
+/**
+ * Глобальные роли.
+ */
+public enum GlobalRole {
+
+    /**
+     * Физическое лицо.
+     */
+    P,
+
+    /**
+     * Сотрудник организации.
+     */
+    E
+}
