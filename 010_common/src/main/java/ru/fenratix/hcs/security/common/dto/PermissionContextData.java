@@ -657,7 +657,7 @@ public class PermissionContextData implements Serializable {
                 hasPermission(lm, this.loginMethod) &&
                 hasPermission(globalRole, this.globalRole) &&
                 hasPermission(organizationType, this.organizationType) &&
-                hasPermission(role, this.user.getRoles()) &&
+                hasPermission(role, this.user != null ? this.user.getRoles() : null) &&
                 hasPermission(privilege, this.privileges) &&
                 hasPermission(orgRole, this.organizationRoles);
     }

@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.common.api.dto;
+
+/**
+ * Базовый класс записи, загружаемой из файла Excel
+ */
+public abstract class ImportExcelData extends ImportData {
+}
