@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.nsi.api.dto;
+
+/**
+ * Основание внесения или аннулирования сведений
+ */
+public class AddingOrCancellingInformationBase extends AbstractDTO {
+}

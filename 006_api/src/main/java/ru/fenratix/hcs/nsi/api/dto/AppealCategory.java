@@ -1,0 +1,9 @@
+package ru.fenratix.hcs.nsi.api.dto;
+
+import java.io.Serializable;
+
+/**
+ * Категория обращения
+ */
+public class AppealCategory implements Serializable {
+}

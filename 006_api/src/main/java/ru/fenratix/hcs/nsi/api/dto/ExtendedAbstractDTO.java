@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.nsi.api.dto;
+
+/**
+ * Расширенный элемент DTO
+ */
+public abstract class ExtendedAbstractDTO extends AbstractDTO {
+}

@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.nsi.api.dto;
+
+/**
+ * Статус состояния дома
+ */
+public class HouseStateStatus extends AbstractDTO {
+}

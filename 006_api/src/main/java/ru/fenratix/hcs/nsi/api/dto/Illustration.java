@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.nsi.api.dto;
+
+/**
+ * Иллюстрация
+ */
+public class Illustration extends AbstractDTO {
+}

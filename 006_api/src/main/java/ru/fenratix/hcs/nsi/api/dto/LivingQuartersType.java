@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.nsi.api.dto;
+
+/**
+ * Вид жилого помещения
+ */
+public class LivingQuartersType extends AbstractDTO {
+}

@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.nsi.api.dto;
+
+/**
+ * Способ формирования фонда капитального ремонта
+ */
+public class MajorRepairsFormingMethod extends AbstractDTO {
+}

@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.nsi.api.dto;
+
+/**
+ * Элемент классификатора ОКОПФ
+ */
+public class Okopf extends AbstractDTO {
+}

@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.nsi.api.dto;
+
+/**
+ * Оплачиваемый ресурс
+ */
+public class PaidResource extends AbstractDTO {
+}

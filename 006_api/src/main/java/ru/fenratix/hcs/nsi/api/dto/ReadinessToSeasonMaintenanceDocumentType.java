@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.nsi.api.dto;
+
+/**
+ * Вид документа о готовности к сезонной эксплуатации
+ */
+public class ReadinessToSeasonMaintenanceDocumentType extends AbstractDTO {
+}

@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.nsi.api.dto;
+
+/**
+ * Направление отчета
+ */
+public class ReportDirection extends AbstractDTO {
+}

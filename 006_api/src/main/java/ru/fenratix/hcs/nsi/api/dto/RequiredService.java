@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.nsi.api.dto;
+
+/**
+ * Сопутствующая услуга
+ */
+public class RequiredService extends AbstractDTO {
+}

@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.nsi.api.dto;
+
+/**
+ * Уровень социальной поддержки
+ */
+public class SocialSupportLevel extends AbstractDTO {
+}

@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.nsi.api.dto;
+
+/**
+ * Категория пользователей
+ */
+public class UserCategory extends AbstractDTO {
+}

@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.nsi.api.dto;
+
+/**
+ * Вид документа работ и услуг
+ */
+public class WorksAndServicesDocumentType extends AbstractDTO {
+}

@@ -1,0 +1,9 @@
+package ru.fenratix.hcs.nsi.api.dto.search;
+
+import java.io.Serializable;
+
+/**
+ * Критерии для поиска номеров домов по коду
+ */
+public class FiasNumberSearchByCodeCriteria implements Serializable {
+}

@@ -1,0 +1,13 @@
+package ru.fenratix.hcs.nsi.api.dto.search;
+
+import java.io.Serializable;
+
+import ru.fenratix.hcs.nsi.api.dto.AbstractDTO;
+
+/**
+ * Критерий поиска для справочника НСИ заданного типа
+ *
+ * @param <NSITYPE> тип записи справочника
+ */
+public class NsiSearchCriteriaType<NSITYPE extends AbstractDTO> implements Serializable {
+}
