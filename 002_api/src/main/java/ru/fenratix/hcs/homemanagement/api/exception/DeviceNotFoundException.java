@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.homemanagement.api.exception;
+
+/**
+ * Прибор учета не найден
+ */
+public class DeviceNotFoundException extends AbstractHmException {
+}

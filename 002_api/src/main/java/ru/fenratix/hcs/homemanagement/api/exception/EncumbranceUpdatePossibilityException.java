@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.homemanagement.api.exception;
+
+/**
+ * Изменение обременения невозможно
+ */
+public class EncumbranceUpdatePossibilityException extends AbstractHmException {
+}

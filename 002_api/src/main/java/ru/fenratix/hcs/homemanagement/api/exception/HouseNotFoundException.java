@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.homemanagement.api.exception;
+
+/**
+ * Дом не найден
+ */
+public class HouseNotFoundException extends AbstractHmException {
+}

@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.homemanagement.api.exception;
+
+/**
+ * Существуют связанные доли
+ */
+public class LinkedSharesExistException extends AbstractHmException {
+}

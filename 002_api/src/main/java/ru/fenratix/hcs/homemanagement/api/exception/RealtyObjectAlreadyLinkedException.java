@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.homemanagement.api.exception;
+
+/**
+ * Объект недвижимости уже связан
+ */
+public class RealtyObjectAlreadyLinkedException extends AbstractHmException {
+}

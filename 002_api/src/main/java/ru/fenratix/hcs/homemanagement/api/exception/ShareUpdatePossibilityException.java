@@ -1,0 +1,7 @@
+package ru.fenratix.hcs.homemanagement.api.exception;
+
+/**
+ * Изменение доли невозможно
+ */
+public class ShareUpdatePossibilityException extends AbstractHmException {
+}

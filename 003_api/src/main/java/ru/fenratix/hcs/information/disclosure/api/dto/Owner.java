@@ -1,0 +1,9 @@
+package ru.fenratix.hcs.information.disclosure.api.dto;
+
+import java.io.Serializable;
+
+/**
+ * Собственник
+ */
+public class Owner implements Serializable {
+}
