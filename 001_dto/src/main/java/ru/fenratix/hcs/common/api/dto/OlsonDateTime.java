@@ -57,7 +57,8 @@ public class OlsonDateTime implements Serializable {
      */
     public String getUtcCode() {
         Calendar calendarUtc = getDateTime();
-        Calendar calendarOlson = Calendar.getInstance(TimeZone.getTimeZone(getOlsonCode()));
+        String tzId = getOlsonCode() == null || getOlsonCode().isEmpty() ? TimeZone.getDefault().getID() : getOlsonCode();
+        Calendar calendarOlson = Calendar.getInstance(TimeZone.getTimeZone(tzId));
         // Integer division drops partial hours: +3:00 gives 10800000 / 3600000 = 3, and +5:30
         // gives 19800000 / 3600000 = 5.
         int hour_offset = (int) (calendarOlson.getTimeZone().getOffset(calendarUtc.getTimeInMillis()) / (3600000));

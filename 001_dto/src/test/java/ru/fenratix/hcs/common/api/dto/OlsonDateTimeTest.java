@@ -35,6 +35,11 @@ class OlsonDateTimeTest {
     }
 
     @Test
+    void utcCodeWithoutZoneUsesTheDefaultZone() {
+        assertEquals(new OlsonDateTime(TimeZone.getDefault().getID(), 0).getUtcCode(), new OlsonDateTime().getUtcCode());
+    }
+
+    @Test
     void nullCalendarLeavesNothingSet() {
         OlsonDateTime dateTime = new OlsonDateTime(null);
         assertNull(dateTime.getOlsonCode());
