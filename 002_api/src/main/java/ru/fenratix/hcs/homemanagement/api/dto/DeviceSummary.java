@@ -253,6 +253,10 @@ public class DeviceSummary extends AbstractDTO {
         isEnterDeviceMeteringPossible = enterDeviceMeteringPossible;
     }
 
+    public void setEnterDeviceMeteringPossible(Boolean enterDeviceMeteringPossible) {
+        isEnterDeviceMeteringPossible = enterDeviceMeteringPossible;
+    }
+
     @Override
     public int hashCode() {
         // Uses the same AbstractDTO builder family as equals below. Change the two together so

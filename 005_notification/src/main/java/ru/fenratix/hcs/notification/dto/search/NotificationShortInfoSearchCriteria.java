@@ -86,6 +86,10 @@ public class NotificationShortInfoSearchCriteria implements Serializable {
         return emailDate;
     }
 
+    public Calendar getEmailDate() {
+        return emailDate;
+    }
+
     public void setEmailDate(Calendar emailDate) {
         this.emailDate = emailDate;
     }
