@@ -168,11 +168,12 @@ public class HouseFiasAddress implements Serializable {
 
     /**
      * HashCodeBuilder needs two odd, non-zero numbers or it throws IllegalArgumentException.
-     * Nothing is appended, so build() returns the initial value 17 for every instance.
+     * The address parts are appended, so the hash follows the fields compared in equals().
      */
     @Override
     public int hashCode() {
         HashCodeBuilder hashCodeBuilder = new HashCodeBuilder(17, 31);
+        hashCodeBuilder.append(region).append(area).append(city).append(settlement).append(street).append(house);
         return hashCodeBuilder.build();
     }
 
@@ -191,9 +192,10 @@ public class HouseFiasAddress implements Serializable {
             return false;
         }
         HouseFiasAddress that = (HouseFiasAddress) obj;
-        // No fields are appended, so build() returns true for any two objects that passed the
-        // class check. This matches the constant hash above.
+        // The same address parts as in hashCode() are compared, so equal objects share a hash.
         EqualsBuilder equalsBuilder = new EqualsBuilder();
+        equalsBuilder.append(region, that.region).append(area, that.area).append(city, that.city)
+                .append(settlement, that.settlement).append(street, that.street).append(house, that.house);
         return equalsBuilder.build();
     }
     

@@ -28,6 +28,24 @@ class HomeManagementDtoRulesTest {
     }
 
     @Test
+    void addressesDifferingInOnePartStayApart() {
+        FiasAddress region = new FiasAddress();
+        HouseFiasAddress first = new HouseFiasAddress();
+        first.setRegion(region);
+        first.setHouse(new FiasHouse());
+        HouseFiasAddress second = new HouseFiasAddress();
+        second.setRegion(region);
+        second.setHouse(new FiasHouse());
+        HouseFiasAddress sameAsFirst = new HouseFiasAddress();
+        sameAsFirst.setRegion(region);
+        sameAsFirst.setHouse(first.getHouse());
+
+        assertEquals(2, new HashSet<>(Arrays.asList(first, second)).size());
+        assertEquals(first, sameAsFirst);
+        assertEquals(first.hashCode(), sameAsFirst.hashCode());
+    }
+
+    @Test
     void importResultSetsAreCreatedOnFirstRead() {
         HouseImportIntegrationResult result = new HouseImportIntegrationResult();
         Set<HouseImportIntegrationResult.RoomAcceptedParameterType> rooms = result.getRoomAcceptedParameters();
