@@ -22,13 +22,15 @@ public class OrganizationPermissionAccessError extends ErrorMessage {
 	@Override
 	public String getDescription() {
 		StringBuilder descr = new StringBuilder(String.format(description, organizationGuid));
-		descr.append("“");
+		descr.append("”");
 		// A null role list throws NullPointerException here; an empty list leaves only the two
 		// quote marks.
+		String separator = "";
 		for(String organizationRoleName: organizationRoleNameList) {
-			descr.append(organizationRoleName + ", ");
+			descr.append(separator + organizationRoleName);
+			separator = "”, ”";
 		}
-		descr.append("“");
+		descr.append("”");
 		return descr.toString();
 	}
 }

@@ -38,5 +38,6 @@ class IntegrationErrorTest {
         assertTrue(description.startsWith(
                 "Неверные полномочия поставщика данных: организация “org-1”, полномочия : "), description);
         assertTrue(description.contains("УО") && description.contains("РСО"), description);
+        assertTrue(description.endsWith("полномочия : ”УО”, ”РСО”"), description);
     }
 }
