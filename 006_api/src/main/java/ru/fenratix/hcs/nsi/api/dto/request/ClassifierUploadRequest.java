@@ -29,4 +29,18 @@ public class ClassifierUploadRequest extends AbstractRequest {
 		this.nsiClassifier = nsiClassifier;
 	}
 
+	/**
+	 * @return the file
+	 */
+	public FileRef getFile() {
+		return file;
+	}
+
+	/**
+	 * @param file the file to set
+	 */
+	public void setFile( FileRef file ) {
+		this.file = file;
+	}
+
 }
