@@ -65,7 +65,11 @@ public class SingleSignOnUtils {
         if (fullToken == null || fullToken.length() == 0) {
             throw new IllegalArgumentException("Full Token is null or empty");
         }
-        String[] parts = fullToken.split(TOKEN_SEP);
+        int sepIdx = fullToken.lastIndexOf(TOKEN_SEP);
+        if (sepIdx < 0) {
+            return null;
+        }
+        String[] parts = {fullToken.substring(0, sepIdx), fullToken.substring(sepIdx + TOKEN_SEP.length())};
         return Arrays.equals(salt(parts[0]).getBytes(UTF_8_CHARSET),
                 SecurityUtils.decryptWithDefaultKey(DatatypeConverter.parseBase64Binary(parts[1]))) ? parts[0] : null;
     }

@@ -18,6 +18,13 @@ class SingleSignOnUtilsTest {
     }
 
     @Test
+    void tokenDataMayHoldTheTokenSeparator() {
+        String token = SingleSignOnUtils.createTokenString("ivanov@example.ru", "org-guid");
+        assertEquals("ivanov@example.ru#org-guid", SingleSignOnUtils.getUserDataFromTokenIfValid(token));
+        assertNull(SingleSignOnUtils.getUserDataFromTokenIfValid("user-guid#org-guid"));
+    }
+
+    @Test
     void esiaParameterRoundTrip() {
         String value = "Иванов И.И.&x=1 2";
         String encoded = SingleSignOnUtils.encodeEsiaParameterString(value);
