@@ -61,14 +61,13 @@ public class OlsonDateTime implements Serializable {
         Calendar calendarOlson = Calendar.getInstance(TimeZone.getTimeZone(tzId));
         // Integer division drops partial hours: +3:00 gives 10800000 / 3600000 = 3, and +5:30
         // gives 19800000 / 3600000 = 5.
-        int hour_offset = (int) (calendarOlson.getTimeZone().getOffset(calendarUtc.getTimeInMillis()) / (3600000));
+        int hour_offset = calendarOlson.getTimeZone().getOffset(calendarUtc.getTimeInMillis()) / 3600000;
 
         // The calendar from getDateTime is always in UTC, so this yields e.g. "UTC+3", and "UTC+0"
         // for a zero offset.
-        String ret = calendarUtc.getTimeZone().getID()
+        return calendarUtc.getTimeZone().getID()
                 + ((hour_offset < 0) ?
                         "-" : "+") + Math.abs(hour_offset);
-        return ret;
     }
 
     public String getOlsonCode() {
