@@ -79,8 +79,7 @@ public class WebUser extends User implements Serializable {
         PermissionContextData data = new PermissionContextData();
         data.setUserOid(userId);
         data.setLoginMethod(loginMethod);
-        WebUser wu = new WebUser(data, new ArrayList<GrantedAuthority>());
-        return wu;
+        return new WebUser(data, new ArrayList<GrantedAuthority>());
     }
 
     @Override
