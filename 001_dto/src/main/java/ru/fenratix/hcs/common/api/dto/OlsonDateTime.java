@@ -34,9 +34,7 @@ public class OlsonDateTime implements Serializable {
 
     public Calendar getDateTime() {
 
-        // A null or empty zone code falls back to the JVM default zone.
-        String tzId = getOlsonCode() == null || getOlsonCode().isEmpty() ? TimeZone.getDefault().getID() : getOlsonCode();
-        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(tzId));
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(getTimeZoneId()));
 
         calendar.setTimeInMillis(getTimeInMillis());
 
@@ -57,8 +55,7 @@ public class OlsonDateTime implements Serializable {
      */
     public String getUtcCode() {
         Calendar calendarUtc = getDateTime();
-        String tzId = getOlsonCode() == null || getOlsonCode().isEmpty() ? TimeZone.getDefault().getID() : getOlsonCode();
-        Calendar calendarOlson = Calendar.getInstance(TimeZone.getTimeZone(tzId));
+        Calendar calendarOlson = Calendar.getInstance(TimeZone.getTimeZone(getTimeZoneId()));
         // Integer division drops partial hours: +3:00 gives 10800000 / 3600000 = 3, and +5:30
         // gives 19800000 / 3600000 = 5.
         int hour_offset = calendarOlson.getTimeZone().getOffset(calendarUtc.getTimeInMillis()) / 3600000;
@@ -98,6 +95,11 @@ public class OlsonDateTime implements Serializable {
 
     public void setRawDateTime(RawDateTime rawDateTime) {
         this.rawDateTime = rawDateTime;
+    }
+
+    // A null or empty zone code falls back to the JVM default zone
+    private String getTimeZoneId() {
+        return getOlsonCode() == null || getOlsonCode().isEmpty() ? TimeZone.getDefault().getID() : getOlsonCode();
     }
 
     // Shifts the instant by the zone offset so the UTC calendar shows the local wall time
