@@ -25,11 +25,7 @@ public class OrganizationPermissionAccessError extends ErrorMessage {
 		descr.append("”");
 		// A null role list throws NullPointerException here; an empty list leaves only the two
 		// quote marks.
-		String separator = "";
-		for(String organizationRoleName: organizationRoleNameList) {
-			descr.append(separator + organizationRoleName);
-			separator = "”, ”";
-		}
+		descr.append(String.join("”, ”", organizationRoleNameList));
 		descr.append("”");
 		return descr.toString();
 	}
