@@ -11,12 +11,12 @@ import javax.xml.bind.DatatypeConverter;
  */
 public class SecurityUtils {
 
-    static byte[] DEFAULT_KEY = "0123456789abcdef".getBytes(Charset.forName("UTF-8"));
+    static byte[] DEFAULT_KEY = System.getProperty("ru.fenratix.hcs.security.defaultKey", "0123456789abcdef").getBytes(Charset.forName("UTF-8"));
 
     private static String ALGORITHM = ("AES");
 
     /**
-     * Шифрует данные используя хардкоженый ключ
+     * Шифрует данные используя ключ по умолчанию (системное свойство ru.fenratix.hcs.security.defaultKey, без него встроенный ключ)
      *
      * @param input на шифрование
      * @return зашифрованные данные
@@ -26,7 +26,7 @@ public class SecurityUtils {
     }
 
     /**
-     * Расшифровывает данные используя хардкоженый ключ
+     * Расшифровывает данные используя ключ по умолчанию (системное свойство ru.fenratix.hcs.security.defaultKey, без него встроенный ключ)
      *
      * @param input на расшифровку
      * @return расшифрованные данные

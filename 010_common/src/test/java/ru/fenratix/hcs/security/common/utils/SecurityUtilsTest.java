@@ -26,6 +26,13 @@ class SecurityUtilsTest {
     }
 
     @Test
+    void defaultKeyComesFromTheSetting() {
+        // 010_common/pom.xml sets ru.fenratix.hcs.security.defaultKey for the tests
+        byte[] settingKey = "9876543210fedcba".getBytes(StandardCharsets.UTF_8);
+        assertArrayEquals(DATA, SecurityUtils.decrypt(SecurityUtils.encryptWithDefaultKey(DATA), settingKey));
+    }
+
+    @Test
     void base64StringRoundTrip() {
         assertEquals("секрет", SecurityUtils.decodeFromBase64AndDecryptString(SecurityUtils.encryptAndEncodeToBase64("секрет")));
     }
